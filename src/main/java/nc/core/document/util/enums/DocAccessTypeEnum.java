@@ -1,0 +1,5 @@
+package nc.core.document.util.enums;
+
+public enum DocAccessTypeEnum {
+    CLASSIFICATOR
+}

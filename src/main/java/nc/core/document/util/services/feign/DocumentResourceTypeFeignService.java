@@ -1,0 +1,9 @@
+package nc.core.document.util.services.feign;
+
+import nc.core.util.config.FeignConfig;
+import nc.core.util.interfaces.services.base.ResourceTypeService;
+
+import org.springframework.cloud.openfeign.FeignClient;
+
+@FeignClient(value = "documentService", configuration = FeignConfig.class)
+public interface DocumentResourceTypeFeignService extends ResourceTypeService { }
