@@ -1,6 +1,7 @@
 package nc.core.document.util.enums;
 
 import java.io.Serializable;
+import java.util.Arrays;
 
 public enum StructureFieldTypeEnum implements Serializable {
 
@@ -27,6 +28,6 @@ public enum StructureFieldTypeEnum implements Serializable {
     }
 
     public static StructureFieldTypeEnum create(String s) {
-        return TXT;
+        return Arrays.stream(values()).filter(type -> type.value.equals(s)).findFirst().orElse(TXT);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the maker's nc.core util library, which is not served: only the members this library calls.
+package nc.core.util.config;
+
+public class FeignConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the maker's nc.core util library, which is not served: only the members this library calls.
+package nc.core.util.interfaces;
+
+public interface Builder<T> {
+    T build();
+}
