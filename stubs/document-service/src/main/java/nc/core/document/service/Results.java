@@ -21,7 +21,7 @@ final class Results {
      * @return the 1-based page of the list; a missing page is the first, a missing size the whole list
      */
     static <T> PagedListWithDetails<T> page(List<T> all, Integer page, Integer pageSize) {
-        int size = pageSize == null ? Math.max(all.size(), 1) : pageSize;
+        int size = pageSize == null ? all.size() : pageSize;
         long from = (long) ((page == null ? 1 : page) - 1) * size;
         return new PagedListWithDetails<>(size, all.size(), all.stream().skip(from).limit(size).toList());
     }
