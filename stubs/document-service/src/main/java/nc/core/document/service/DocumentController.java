@@ -106,7 +106,7 @@ public class DocumentController implements DocumentControllerService {
         }
         List<DocumentDetails> versions = versions(document.getUuid());
         if (!versions.isEmpty()) {
-            DocumentDetails latest = versions.get(versions.size() - 1);
+            DocumentDetails latest = Results.newest(versions);
             if (document.isNewVersion()) {
                 document.setVersion(latest.getVersion() + 1);
             } else {
@@ -188,8 +188,7 @@ public class DocumentController implements DocumentControllerService {
 
     @Override
     public DocumentDetails get(UUID documentUuid, Boolean checkPermission) {
-        List<DocumentDetails> versions = versions(documentUuid);
-        return versions.get(versions.size() - 1);
+        return Results.newest(versions(documentUuid));
     }
 
     @Override
@@ -212,7 +211,7 @@ public class DocumentController implements DocumentControllerService {
     }
 
     private Stream<DocumentDetails> latestVersions() {
-        return documents.values().stream().map(versions -> versions.get(versions.size() - 1));
+        return documents.values().stream().map(Results::newest);
     }
 
     private Stream<DocumentDetails> ofType(String documentTypeName) {

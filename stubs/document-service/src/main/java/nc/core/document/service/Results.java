@@ -27,6 +27,13 @@ final class Results {
     }
 
     /**
+     * @return the newest of the versions, which are kept oldest first
+     */
+    static <T> T newest(List<T> versions) {
+        return versions.get(versions.size() - 1);
+    }
+
+    /**
      * @return whether a filter's value is unset or equal to the actual one
      */
     static boolean matches(Object wanted, Object actual) {

@@ -91,8 +91,7 @@ public class StructureController implements StructureControllerService {
     }
 
     StructureDetails latest(Integer structureId) {
-        List<StructureDetails> versions = versions(structureId);
-        return versions.get(versions.size() - 1);
+        return Results.newest(versions(structureId));
     }
 
     /**
