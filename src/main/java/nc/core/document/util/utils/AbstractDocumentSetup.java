@@ -122,7 +122,7 @@ public abstract class AbstractDocumentSetup {
 
     protected Map<String, FieldValue> newFieldMap(Object... fields) {
         if (fields.length % 2 == 1) {
-            throw new IllegalArgumentException("Fields should be odd amount");
+            throw new IllegalArgumentException("Fields should be even amount");
         }
         Map<String, FieldValue> map = new HashMap<>();
         for (var i = 0; i < fields.length; i += 2) {

@@ -53,7 +53,7 @@ public class DocumentFieldDetailsUtils {
             if (StringUtils.isEmpty(value.getStringValue()) && value.getLinkField() == null
                     && value.getDocumentFieldLinkDetailsList().size() == 0) {
                 List<StringValueDetails> valueList = value.getValueList();
-                boolean empty = true;
+                boolean empty = documentFieldDetails.getFieldList() == null || documentFieldDetails.getFieldList().isEmpty();
                 for (StringValueDetails valueDetails : valueList) {
                     if (!StringUtils.isEmpty(valueDetails.getValue())) {
                         empty = false;

@@ -105,6 +105,7 @@ class AbstractDocumentSetupTest {
 
     @Test
     void newFieldMapNeedsPairs() {
-        assertThrows(IllegalArgumentException.class, () -> setup.newFieldMap("name", empty(), "code"));
+        assertEquals("Fields should be even amount",
+                assertThrows(IllegalArgumentException.class, () -> setup.newFieldMap("name", empty(), "code")).getMessage());
     }
 }

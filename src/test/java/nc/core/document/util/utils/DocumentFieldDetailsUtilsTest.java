@@ -43,11 +43,12 @@ class DocumentFieldDetailsUtilsTest {
         file.setFileContent(new FileContentDetails("a.txt", new byte[] {1}));
         DocumentFieldDetails parent = field(1, "parent", text("a", "b"), field(2, "emptySub", empty()), field(3, "sub", stringValue));
         List<DocumentFieldDetails> fields = new ArrayList<>(List.of(parent, field(4, "empty", text("", null)),
-                field(5, "link", link), field(6, "links", links), field(7, "file", file), field(8, "blank", empty())));
+                field(5, "link", link), field(6, "links", links), field(7, "file", file), field(8, "blank", empty()),
+                field(9, "group", empty(), field(10, "filledSub", stringValue))));
 
         DocumentFieldDetailsUtils.removeEmptyFields(fields);
 
-        assertEquals(List.of("parent", "link", "links", "file"),
+        assertEquals(List.of("parent", "link", "links", "file", "group"),
                 fields.stream().map(field -> field.getStructureField().getName()).toList());
         assertEquals(List.of(3), parent.getFieldList().stream().map(DocumentFieldDetails::getDocumentFieldId).toList());
     }

@@ -66,7 +66,7 @@ public class DocumentController implements DocumentControllerService {
         DocumentTypeDetails type = documentTypeUuid != null ? documentTypes.get(documentTypeUuid)
                 : documentTypes.getDocumentType(documentTypeName, checkPermission);
         LevelDetails level = Results.found(structures.latest(type.getStructureId()).getLevelList().stream()
-                .filter(structureLevel -> structureLevel.getLevelId().equals(levelId))
+                .filter(structureLevel -> levelId.equals(structureLevel.getLevelId()))
                 .findFirst().orElse(null), DocumentMessagesCodes.LEVEL_NotFound, levelId);
         List<DocumentFieldDetails> fields = new ArrayList<>();
         for (StructureFieldDetails structureField : level.getFieldList()) {
@@ -202,7 +202,7 @@ public class DocumentController implements DocumentControllerService {
     public DocumentDetails findDocumentByFieldValue(String documentTypeName, String fieldName, String value,
                                                     LocaleEnum locale) {
         return Results.found(ofType(documentTypeName)
-                .filter(document -> displayValue(document, fieldName, locale).equals(value))
+                .filter(document -> value.equals(displayValue(document, fieldName, locale)))
                 .findFirst().orElse(null), DocumentMessagesCodes.DOC_NotFound, value);
     }
 
