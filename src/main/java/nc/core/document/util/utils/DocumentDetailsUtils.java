@@ -114,12 +114,12 @@ public class DocumentDetailsUtils {
     }
 
     public static void fillDocumentFieldDetailsValues(DocumentFieldDetails documentFieldDetails, String value) {
-        List<StringValueDetails> newCodeFieldValueList = documentFieldDetails.getValue().getValueList();
-        if (newCodeFieldValueList.isEmpty()) {
+        List<StringValueDetails> valueList = documentFieldDetails.getValue().getValueList();
+        if (valueList.isEmpty()) {
             documentFieldDetails.setValue(new FieldValue(StringValueDetailsUtils.newStringValueDetailsList(value, LocaleEnum.lt)));
         } else {
-            for (int i = 0; i < newCodeFieldValueList.size(); i++) {
-                newCodeFieldValueList.get(i).setValue(value);
+            for (int i = 0; i < valueList.size(); i++) {
+                valueList.get(i).setValue(value);
             }
         }
     }
